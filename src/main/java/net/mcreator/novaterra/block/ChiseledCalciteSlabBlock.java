@@ -1,0 +1,10 @@
+package net.mcreator.novaterra.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChiseledCalciteSlabBlock extends SlabBlock {
+	public ChiseledCalciteSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.novaterra.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DripstoneCalcifitedBlock extends Block {
+	public DripstoneCalcifitedBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.novaterra.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RockBlock extends BushBlock {
+	public RockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_());
+	}
+}

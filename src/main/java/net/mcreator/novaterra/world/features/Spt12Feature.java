@@ -1,0 +1,4 @@
+package net.mcreator.novaterra.world.features;
+
+public class Spt12Feature extends ParchesFeature {
+}

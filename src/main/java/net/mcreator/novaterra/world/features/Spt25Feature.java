@@ -1,0 +1,4 @@
+package net.mcreator.novaterra.world.features;
+
+public class Spt25Feature extends ParchesFeature {
+}

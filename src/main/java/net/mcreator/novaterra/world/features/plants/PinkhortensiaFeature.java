@@ -1,0 +1,6 @@
+package net.mcreator.novaterra.world.features.plants;
+
+import net.mcreator.novaterra.world.features.ParchesFeature;
+
+public class PinkhortensiaFeature extends ParchesFeature {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.20.1: a world generation feature type.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	protected Feature(Codec<FC> codec) {
+	}
+
+	/** Places the feature; true when something was placed. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}
