@@ -7,11 +7,6 @@ import net.mcreator.novaterra.client.model.Modelchest_black_wither_netherite;
 import net.mcreator.novaterra.client.model.Modelpiernas_netherite;
 import net.mcreator.novaterra.client.model.Modelpies_netherite;
 import net.mcreator.novaterra.procedures.AcidnetheritearmorArmorChestplateTickEventProcedure;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
@@ -25,19 +20,6 @@ public abstract class Acid_netherite_armorArmorItem extends ArmorItem {
 		super(ArmorMaterials.NETHERITE, type, properties);
 	}
 
-	/**
-	 * Client only: the piece is drawn with a humanoid model baked from its own layer, which
-	 * NovaTerraModModels registers.
-	 */
-	static IClientItemExtensions armorModel(ModelLayerLocation layer) {
-		return new IClientItemExtensions() {
-			@Override
-			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-				return new HumanoidModel<>(Minecraft.m_91087_().m_167973_().m_171103_(layer));
-			}
-		};
-	}
-
 	public static class Helmet extends Acid_netherite_armorArmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
@@ -45,7 +27,7 @@ public abstract class Acid_netherite_armorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(Modelwitherhead_netherite.LAYER_LOCATION));
+			consumer.accept(MagmaArmorArmorItem.armorModel(Modelwitherhead_netherite.LAYER_LOCATION));
 		}
 	}
 
@@ -56,7 +38,7 @@ public abstract class Acid_netherite_armorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(Modelchest_black_wither_netherite.LAYER_LOCATION));
+			consumer.accept(MagmaArmorArmorItem.armorModel(Modelchest_black_wither_netherite.LAYER_LOCATION));
 		}
 
 		@Override
@@ -72,7 +54,7 @@ public abstract class Acid_netherite_armorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(Modelpiernas_netherite.LAYER_LOCATION));
+			consumer.accept(MagmaArmorArmorItem.armorModel(Modelpiernas_netherite.LAYER_LOCATION));
 		}
 	}
 
@@ -83,7 +65,7 @@ public abstract class Acid_netherite_armorArmorItem extends ArmorItem {
 
 		@Override
 		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-			consumer.accept(armorModel(Modelpies_netherite.LAYER_LOCATION));
+			consumer.accept(MagmaArmorArmorItem.armorModel(Modelpies_netherite.LAYER_LOCATION));
 		}
 	}
 }

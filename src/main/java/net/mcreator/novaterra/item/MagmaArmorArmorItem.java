@@ -24,7 +24,7 @@ public abstract class MagmaArmorArmorItem extends ArmorItem {
 
 	/**
 	 * Client only: the piece is drawn with a humanoid model baked from its own layer, which
-	 * NovaTerraModModels registers.
+	 * NovaTerraModModels registers. The acid netherite pieces use it too.
 	 */
 	static IClientItemExtensions armorModel(ModelLayerLocation layer) {
 		return new IClientItemExtensions() {
