@@ -1,7 +1,6 @@
 package net.mcreator.novaterra.init;
 
 import net.mcreator.novaterra.client.particle.SporesParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ public class NovaTerraModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Pairs the spores type with its sprite set. Without this the client has no provider for
-		// SPORES and cannot show it. The raw cast only bridges the generic signature.
-		event.registerSpriteSet((ParticleType) NovaTerraModParticleTypes.SPORES.get(), SporesParticle::provider);
+		// SPORES and cannot show it.
+		event.registerSpriteSet(NovaTerraModParticleTypes.SPORES.get(), SporesParticle::provider);
 	}
 }
