@@ -27,31 +27,29 @@ public class AcidnetheritearmorArmorChestplateTickEventProcedure {
 		// A null entity also skips the particles, even though they only use x, y and z.
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
-		particleAmount = 1;
+		double particleAmount = 1;
 		// Each axis offset is a random -1..1 times 2.1, so particles land in a cube from -2.1 to
 		// +2.1, not a sphere.
-		particleRadius = 2.1;
+		double particleRadius = 2.1;
 		// The int cast truncates, so 1 gives exactly one particle per call.
-		for (int index0 = 0; index0 < (int) (particleAmount); index0++) {
+		for (int index0 = 0; index0 < (int) particleAmount; index0++) {
 			// Partícula en una posición aleatoria dentro del radio, con velocidad aleatoria mínima
 			world.m_7106_(ParticleTypes.f_123745_,
-					x + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
-					y + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
-					z + 0 + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+					x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+					y + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
+					z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1) * particleRadius,
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001),
 					Mth.m_216263_(RandomSource.m_216327_(), -0.001, 0.001));
 		}
 		// Efectos de poción
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 60, 3, true, false));
 		// All three effects last 60 ticks at amplifier 3 (level IV), ambient and without
 		// particles; they lapse 60 ticks after calls stop.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 3, true, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, (true), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3, true, false));
 	}
 }

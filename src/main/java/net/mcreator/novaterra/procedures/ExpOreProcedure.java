@@ -8,6 +8,6 @@ public class ExpOreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any other LevelAccessor spawns nothing; the orb carries 26 experience.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) (26)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 26));
 	}
 }

@@ -8,6 +8,6 @@ public class GivexpProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Any other LevelAccessor spawns nothing; the orb carries 5 experience.
 		if (world instanceof ServerLevel _level)
-			_level.m_7967_(new ExperienceOrb(_level, (x), (y), (z), (int) (5)));
+			_level.m_7967_(new ExperienceOrb(_level, x, y, z, 5));
 	}
 }
